@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2: a stack of a block's item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Block block, int count) {
+		item = Item.func_150898_a(block);
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}
