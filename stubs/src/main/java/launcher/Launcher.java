@@ -90,7 +90,8 @@ public class Launcher {
 		List<String> lines = new ArrayList<>();
 		blocks.forEach((name, block) -> lines.add("block " + name + " tab " + (block.creativeTab == null ? null : block.creativeTab.func_78013_b())));
 		items.forEach((name, item) -> lines.add("item " + name));
-		ModelLoader.MODELS.forEach((item, models) -> models.forEach((meta, location) -> lines.add("model " + item.getRegistryName() + " meta " + meta + " " + location)));
+		ModelLoader.MODELS.forEach((item, models) -> models.forEach((meta, location) -> lines.add("model " + item.getRegistryName() + " meta " + meta + " " + location
+				+ (loader.getResource("assets/" + location.func_110624_b() + "/models/item/" + location.func_110623_a() + ".json") == null ? " missing" : " found"))));
 		if (side == Side.CLIENT)
 			CreativeTabs.TABS.forEach(tab -> lines.add("tab " + tab.func_78013_b() + " icon " + tab.func_78016_d().func_77973_b().getRegistryName()));
 		OBJLoader.INSTANCE.domains.forEach(domain -> lines.add("obj domain " + domain));

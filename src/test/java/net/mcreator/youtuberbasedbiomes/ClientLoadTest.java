@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import launcher.Launcher;
@@ -70,7 +75,7 @@ public class ClientLoadTest {
 	@Test
 	public void everyItemIsBoundToItsInventoryModel() {
 		for (String id : ids())
-			assertTrue(id, lines.contains("model " + id + " meta 0 " + id + "#inventory"));
+			assertTrue(id, lines.contains("model " + id + " meta 0 " + id + "#inventory found"));
 	}
 
 	@Test
@@ -134,5 +139,31 @@ public class ClientLoadTest {
 		};
 		for (Block b : new Block[] {BlockApGenGrass.block, BlockSerynaTheMinecrafterGrass.block, BlockSerynaTheMinecrafterWood.block})
 			assertTrue(b.canSustainPlant(b.func_176223_P(), null, null, EnumFacing.UP, plant));
+	}
+
+	@Test
+	public void theGameFindsEveryNameBlockstateModelAndTexture() throws IOException {
+		String lang = "\n" + read("lang/en_us.lang");
+		for (String tab : Arrays.asList("tabapocalypticgenstuff", "tabserynatheminecrafterstuff", "tabzanestuff"))
+			assertTrue(tab, lang.contains("\nitemGroup." + tab + "="));
+		for (int i = 0; i < holders.length; i++) {
+			assertTrue(NAMES.get(i), lang.contains("\ntile." + holders[i].unlocalizedName + ".name="));
+			resolve("blockstates/" + NAMES.get(i) + ".json");
+			resolve("models/item/" + NAMES.get(i) + ".json");
+		}
+	}
+
+	/** Reads a resource and everything of the mod's that it names: block models and textures. */
+	private static void resolve(String path) throws IOException {
+		Matcher reference = Pattern.compile("youtuberbasedbiomes:(blocks?/)?(\\w+)").matcher(read(path));
+		while (reference.find())
+			if ("blocks/".equals(reference.group(1)))
+				assertTrue(path, Files.exists(Paths.get("target/classes/assets/youtuberbasedbiomes/textures/blocks/" + reference.group(2) + ".png")));
+			else
+				resolve("models/block/" + reference.group(2) + ".json");
+	}
+
+	private static String read(String path) throws IOException {
+		return new String(Files.readAllBytes(Paths.get("target/classes/assets/youtuberbasedbiomes/" + path)), "UTF-8");
 	}
 }
