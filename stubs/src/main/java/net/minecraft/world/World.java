@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2: a world.
 package net.minecraft.world;
 
-public class World implements IBlockAccess {
+public class World {
 }

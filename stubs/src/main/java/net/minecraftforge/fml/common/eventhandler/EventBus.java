@@ -16,12 +16,11 @@ public class EventBus {
 		targets.add(target);
 	}
 
-	public boolean post(Object event) throws IllegalAccessException, InvocationTargetException {
+	public void post(Object event) throws IllegalAccessException, InvocationTargetException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && takes(method.getGenericParameterTypes()[0], event))
 					method.invoke(target, event);
-		return false;
 	}
 
 	private static boolean takes(Type type, Object event) {
