@@ -88,7 +88,7 @@ public class Launcher {
 		send(instance, new FMLServerStartingEvent());
 
 		List<String> lines = new ArrayList<>();
-		blocks.forEach((name, block) -> lines.add("block " + name + " tab " + (block.creativeTab == null ? null : block.creativeTab.func_78013_b())));
+		blocks.forEach((name, block) -> lines.add("block " + name + " tab " + block.creativeTab.func_78013_b()));
 		items.forEach((name, item) -> lines.add("item " + name));
 		ModelLoader.MODELS.forEach((item, models) -> models.forEach((meta, location) -> lines.add("model " + item.getRegistryName() + " meta " + meta + " " + location
 				+ (loader.getResource("assets/" + location.func_110624_b() + "/models/item/" + location.func_110623_a() + ".json") == null ? " missing" : " found"))));
