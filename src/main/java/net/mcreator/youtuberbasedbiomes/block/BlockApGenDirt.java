@@ -31,10 +31,10 @@ public class BlockApGenDirt extends ElementsYoutuberBasedBiomes.ModElement {
 	public void initElements() {
 		// The blocks are built lazily through suppliers, so nothing is constructed before the
 		// registry event asks for it.
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("apgendirt"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("apgendirt"));
 		// This reads the injected block field, so the supplier must run only after the block has
 		// been registered. Otherwise ItemBlock gets null.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

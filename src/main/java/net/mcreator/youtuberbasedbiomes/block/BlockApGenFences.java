@@ -31,10 +31,10 @@ public class BlockApGenFences extends ElementsYoutuberBasedBiomes.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("apgenfences"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("apgenfences"));
 		// This depends on the block field already holding the registered fence. It must run after
 		// block registration.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

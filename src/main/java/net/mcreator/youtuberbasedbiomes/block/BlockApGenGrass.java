@@ -34,10 +34,10 @@ public class BlockApGenGrass extends ElementsYoutuberBasedBiomes.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("apgengrass"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("apgengrass"));
 		// This reads the injected field, so the supplier may run only once the grass block is
 		// registered.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,10 +32,10 @@ public class BlockApGenLeaves extends ElementsYoutuberBasedBiomes.ModElement {
 	public void initElements() {
 		// Leaves have no harvest level set, unlike the other blocks here, so they use the default
 		// tool rules.
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("apgenleaves"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("apgenleaves"));
 		// The item is built from the injected block, so this must run after the block registry is
 		// filled.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -30,10 +30,10 @@ public class BlockApGenPlank extends ElementsYoutuberBasedBiomes.ModElement {
 	public void initElements() {
 		// The registry name here must match the ObjectHolder string and the model location below.
 		// Otherwise injection leaves the field null.
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("apgenplank"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("apgenplank"));
 		// This dereferences the block field, so it must be called after the plank block is
 		// registered.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -30,9 +30,9 @@ public class BlockApGenStairs extends ElementsYoutuberBasedBiomes.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("apgenstairs"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("apgenstairs"));
 		// The item supplier reads the injected field, so it must run after block registration.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -30,10 +30,10 @@ public class BlockApGenTrapDoor extends ElementsYoutuberBasedBiomes.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("apgentrapdoor"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("apgentrapdoor"));
 		// This relies on the block field already being injected, so it must run after block
 		// registration.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
