@@ -105,7 +105,7 @@ public class BlockSerynaTheMinecrafterWood extends ElementsYoutuberBasedBiomes.M
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**
@@ -116,7 +116,7 @@ public class BlockSerynaTheMinecrafterWood extends ElementsYoutuberBasedBiomes.M
 		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 
-			if (((facing == EnumFacing.WEST) || (facing == EnumFacing.EAST))) {
+			if ((facing == EnumFacing.WEST) || (facing == EnumFacing.EAST)) {
 				facing = EnumFacing.UP;
 			} else if ((facing == EnumFacing.NORTH) || (facing == EnumFacing.SOUTH)) {
 				facing = EnumFacing.EAST;
